@@ -1,0 +1,8 @@
+package com.gardavex.oxeplayer.upnp.xml;
+
+public class ParserException extends Exception {
+
+	public ParserException(Exception cause) {
+		super(cause);
+	}
+}
